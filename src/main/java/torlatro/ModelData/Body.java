@@ -1,0 +1,34 @@
+package torlatro.ModelData;
+
+import torlatro.BaseObject;
+import torlatro.MTKCoreJNI;
+
+public class Body extends BaseObject {
+  private transient long swigCPtr;
+
+  public Body(long cPtr, boolean cMemoryOwn) {
+    super(MTKCoreJNI.torlatro_ModelData_Body_SWIGUpcast(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(Body obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @SuppressWarnings("deprecation")
+  public void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        MTKCoreJNI.delete_torlatro_ModelData_Body(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+    super.delete();
+  }
+
+}
