@@ -9,6 +9,7 @@ import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -361,10 +362,7 @@ public class MTKCoreJNI {
 
   public static long new_torlatro_Geom_Transformation() { return put(identity(3)); }
   public static void torlatro_Geom_Transformation_SetTranslation(long jarg1, Transformation jarg1_, long jarg2, Vector jarg2_) { set(jarg1, translation(get(jarg2))); }
-  public static void torlatro_Geom_Transformation_SetRotation(long jarg1, Transformation jarg1_, long jarg2, Axis1d jarg2_, double jarg3) {
-    Line l = get(jarg2);
-    set(jarg1, motion(rotation(l.dir, jarg3), l.loc));
-  }
+  public static void torlatro_Geom_Transformation_SetRotation(long jarg1, Transformation jarg1_, long jarg2, Axis1d jarg2_, double jarg3) { set(jarg1, turn(get(jarg2), jarg3)); }
   public static long new_torlatro_Geom_Transformation2d() { return put(identity(2)); }
   public static void torlatro_Geom_Transformation2d_SetTranslation(long jarg1, Transformation2d jarg1_, long jarg2, Vector2d jarg2_) { set(jarg1, translation(get(jarg2))); }
 
@@ -412,42 +410,185 @@ public class MTKCoreJNI {
 
   // Curves.
 
-  public static long new_torlatro_Geom_Circle(long jarg1, Axis3d jarg1_, double jarg2) { throw new UnsupportedOperationException(); }
-  public static int torlatro_Geom_Curve_Type(long jarg1, Curve jarg1_) { throw new UnsupportedOperationException(); }
-  public static int torlatro_Geom_Curve_Continuity(long jarg1, Curve jarg1_) { throw new UnsupportedOperationException(); }
-  public static long torlatro_Geom_Curve_Value(long jarg1, Curve jarg1_, double jarg2) { throw new UnsupportedOperationException(); }
-  public static long torlatro_Geom_Curve_Normal(long jarg1, Curve jarg1_, double jarg2) { throw new UnsupportedOperationException(); }
-  public static double torlatro_Geom_Curve_Curvature(long jarg1, Curve jarg1_, double jarg2) { throw new UnsupportedOperationException(); }
-  public static boolean torlatro_Geom_Curve_IsPeriodic(long jarg1, Curve jarg1_) { throw new UnsupportedOperationException(); }
-  public static double torlatro_Geom_Curve_UMin(long jarg1, Curve jarg1_) { throw new UnsupportedOperationException(); }
-  public static double torlatro_Geom_Curve_UMax(long jarg1, Curve jarg1_) { throw new UnsupportedOperationException(); }
-  public static void torlatro_Geom_Curve_Domain(long jarg1, Curve jarg1_, double[] jarg2, double[] jarg3) { throw new UnsupportedOperationException(); }
-  public static boolean torlatro_Geom_Curve_IsTrimmed(long jarg1, Curve jarg1_) { throw new UnsupportedOperationException(); }
-  public static void torlatro_Geom_Curve_SetTrim(long jarg1, Curve jarg1_, double jarg2, double jarg3) { throw new UnsupportedOperationException(); }
-  public static void torlatro_Geom_Curve_Transform(long jarg1, Curve jarg1_, long jarg2, Transformation jarg2_) { throw new UnsupportedOperationException(); }
-  public static long torlatro_Geom_Curve_Transformed(long jarg1, Curve jarg1_, long jarg2, Transformation jarg2_) { throw new UnsupportedOperationException(); }
-  public static void torlatro_Geom_Curve_D0(long jarg1, Curve jarg1_, double jarg2, long jarg3, Point jarg3_) { throw new UnsupportedOperationException(); }
-  public static void torlatro_Geom_Curve_D1(long jarg1, Curve jarg1_, double jarg2, long jarg3, Point jarg3_, long jarg4, Vector jarg4_) { throw new UnsupportedOperationException(); }
-  public static void torlatro_Geom_Curve_D2(long jarg1, Curve jarg1_, double jarg2, long jarg3, Point jarg3_, long jarg4, Vector jarg4_, long jarg5, Vector jarg5_) { throw new UnsupportedOperationException(); }
-  public static boolean torlatro_Geom_Curve_DN(long jarg1, Curve jarg1_, double jarg2, long jarg3, long jarg4, Point jarg4_, long jarg5, VectorList jarg5_) { throw new UnsupportedOperationException(); }
-  public static void torlatro_Geom_Curve_Mirror__SWIG_0(long jarg1, Curve jarg1_, long jarg2, Point jarg2_) { throw new UnsupportedOperationException(); }
-  public static void torlatro_Geom_Curve_Mirror__SWIG_1(long jarg1, Curve jarg1_, long jarg2, Axis1d jarg2_) { throw new UnsupportedOperationException(); }
-  public static void torlatro_Geom_Curve_Mirror__SWIG_2(long jarg1, Curve jarg1_, long jarg2, Axis3d jarg2_) { throw new UnsupportedOperationException(); }
-  public static long torlatro_Geom_Curve_Mirrored__SWIG_0(long jarg1, Curve jarg1_, long jarg2, Point jarg2_) { throw new UnsupportedOperationException(); }
-  public static long torlatro_Geom_Curve_Mirrored__SWIG_1(long jarg1, Curve jarg1_, long jarg2, Axis1d jarg2_) { throw new UnsupportedOperationException(); }
-  public static long torlatro_Geom_Curve_Mirrored__SWIG_2(long jarg1, Curve jarg1_, long jarg2, Axis3d jarg2_) { throw new UnsupportedOperationException(); }
-  public static void torlatro_Geom_Curve_Rotate(long jarg1, Curve jarg1_, long jarg2, Axis1d jarg2_, double jarg3) { throw new UnsupportedOperationException(); }
-  public static long torlatro_Geom_Curve_Rotated(long jarg1, Curve jarg1_, long jarg2, Axis1d jarg2_, double jarg3) { throw new UnsupportedOperationException(); }
-  public static double torlatro_Geom_Curve_ReversedParameter(long jarg1, Curve jarg1_, double jarg2) { throw new UnsupportedOperationException(); }
-  public static void torlatro_Geom_Curve_Translate(long jarg1, Curve jarg1_, long jarg2, Vector jarg2_) { throw new UnsupportedOperationException(); }
-  public static long torlatro_Geom_Curve_Translated(long jarg1, Curve jarg1_, long jarg2, Vector jarg2_) { throw new UnsupportedOperationException(); }
-  public static void torlatro_Geom_Curve_Scale(long jarg1, Curve jarg1_, long jarg2, Point jarg2_, double jarg3) { throw new UnsupportedOperationException(); }
-  public static long torlatro_Geom_Curve_Scaled(long jarg1, Curve jarg1_, long jarg2, Point jarg2_, double jarg3) { throw new UnsupportedOperationException(); }
-  public static boolean torlatro_Geom_Curve_CompareType(long jarg1, BaseObject jarg1_) { throw new UnsupportedOperationException(); }
-  public static long torlatro_Geom_Curve_Cast(long jarg1, Geometry jarg1_) { throw new UnsupportedOperationException(); }
+  /** A curve: its own form, a unit circle (no points) or a polyline, under an affine map. */
+  private static final class Crv {
+    double[] map;
+    final double[][] points;
+    double uMin, uMax;
+    boolean trimmed;
+
+    Crv(double[] theMap, double[][] thePoints, double theUMax) {
+      map = theMap;
+      points = thePoints;
+      uMax = theUMax;
+    }
+
+    Crv copy() {
+      Crv c = new Crv(map, points, uMax);
+      c.uMin = uMin;
+      c.trimmed = trimmed;
+      return c;
+    }
+  }
+
+  private static Crv curve(long theHandle) {
+    return get(theHandle);
+  }
+
+  private static boolean isCurve(long theHandle, int d) {
+    return get(theHandle) instanceof Crv c && c.map.length == d * (d + 1);
+  }
+
+  /** The k-th derivative of the curve's own form at t; k = 0 gives the point. */
+  private static double[] form(Crv c, double t, int k) {
+    if (c.points == null)
+      return new double[] {Math.cos(t + k * Math.PI / 2), Math.sin(t + k * Math.PI / 2), 0};
+    int i = (int) Math.max(0, Math.min(c.points.length - 2, Math.floor(t)));
+    double[] a = c.points[i], edge = add(c.points[i + 1], a, -1);
+    return k == 0 ? add(a, edge, t - i) : k == 1 ? edge : new double[a.length];
+  }
+
+  private static double[] derivative(Crv c, double t, int k) {
+    return apply(c.map, form(c, t, k), k == 0);
+  }
+
+  private static double[] normal(Crv c, double t) {
+    double[] d1 = derivative(c, t, 1);
+    if (d1.length == 2)
+      return unit(new double[] {-d1[1], d1[0]});
+    double[] d2 = derivative(c, t, 2);
+    return unit(add(d2, d1, -dot(d2, d1) / dot(d1, d1)));
+  }
+
+  private static double curvature(Crv c, double t) {
+    double[] d1 = Arrays.copyOf(derivative(c, t, 1), 3), d2 = Arrays.copyOf(derivative(c, t, 2), 3), n = cross(d1, d2);
+    return Math.sqrt(dot(n, n)) / Math.pow(dot(d1, d1), 1.5);
+  }
+
+  private static boolean derivatives(long theCurve, double t, long theOrder, long thePoint, long theList) {
+    List<double[]> aList = get(theList);
+    aList.clear();
+    if (theOrder < 1)
+      return false;
+    set(thePoint, derivative(curve(theCurve), t, 0));
+    for (int k = 0; k <= theOrder; k++)
+      aList.add(derivative(curve(theCurve), t, k));
+    return true;
+  }
+
+  private static void domain(long theCurve, double[] theUMin, double[] theUMax) {
+    theUMin[0] = curve(theCurve).uMin;
+    theUMax[0] = curve(theCurve).uMax;
+  }
+
+  private static void trim(long theCurve, double theFirst, double theLast) {
+    curve(theCurve).uMin = theFirst;
+    curve(theCurve).uMax = theLast;
+    curve(theCurve).trimmed = true;
+  }
+
+  /** Composes m onto the curve, or onto a copy that gets a new handle. */
+  private static long moved(long theCurve, double[] m, boolean isCopy) {
+    Crv c = isCopy ? curve(theCurve).copy() : curve(theCurve);
+    c.map = compose(m, c.map);
+    return isCopy ? put(c) : 0;
+  }
+
+  /** a after b */
+  private static double[] compose(double[] a, double[] b) {
+    int d = a.length == 12 ? 3 : 2, w = d + 1;
+    double[] r = new double[a.length];
+    for (int i = 0; i < d; i++)
+      for (int j = 0; j < w; j++) {
+        r[i * w + j] = j == d ? a[i * w + d] : 0;
+        for (int k = 0; k < d; k++)
+          r[i * w + j] += a[i * w + k] * b[k * w + j];
+      }
+    return r;
+  }
+
+  private static double[] diagonal(double k) {
+    return new double[] {k, 0, 0, 0, k, 0, 0, 0, k};
+  }
+
+  private static double[] pointMirror(double[] p) {
+    return motion(diagonal(-1), p);
+  }
+
+  private static double[] lineMirror(Line l) {
+    return turn(l, Math.PI);
+  }
+
+  private static double[] planeMirror(Line l) {
+    return motion(add(new double[9], rotation(l.dir, Math.PI), -1), l.loc);
+  }
+
+  private static double[] turn(Line l, double theAngle) {
+    return motion(rotation(l.dir, theAngle), l.loc);
+  }
+
+  private static int size(long theList) {
+    return ((List<?>) get(theList)).size();
+  }
+
+  /** A list's element under a new handle: a copy of a vector, else the same object. */
+  private static long element(long theList, int theIndex) {
+    Object o = ((List<?>) get(theList)).get(theIndex);
+    return put(o instanceof double[] v ? v.clone() : o);
+  }
+
+  public static long new_torlatro_Geom_Circle(long jarg1, Axis3d jarg1_, double jarg2) {
+    Line l = get(jarg1);
+    double[] x = xDirection(l.dir), y = cross(l.dir, x), m = new double[12];
+    for (int i = 0; i < 3; i++) {
+      m[i * 4] = jarg2 * x[i];
+      m[i * 4 + 1] = jarg2 * y[i];
+      m[i * 4 + 2] = jarg2 * l.dir[i];
+      m[i * 4 + 3] = l.loc[i];
+    }
+    return put(new Crv(m, null, 2 * Math.PI));
+  }
+  public static int torlatro_Geom_Curve_Type(long jarg1, Curve jarg1_) { return (curve(jarg1).points == null ? CurveType.Circle : CurveType.Polyline).swigValue(); }
+  public static int torlatro_Geom_Curve_Continuity(long jarg1, Curve jarg1_) { return (curve(jarg1).points == null ? Continuity.CN : Continuity.C0).swigValue(); }
+  public static long torlatro_Geom_Curve_Value(long jarg1, Curve jarg1_, double jarg2) { return put(derivative(curve(jarg1), jarg2, 0)); }
+  public static long torlatro_Geom_Curve_Normal(long jarg1, Curve jarg1_, double jarg2) { return put(normal(curve(jarg1), jarg2)); }
+  public static double torlatro_Geom_Curve_Curvature(long jarg1, Curve jarg1_, double jarg2) { return curvature(curve(jarg1), jarg2); }
+  public static boolean torlatro_Geom_Curve_IsPeriodic(long jarg1, Curve jarg1_) { return curve(jarg1).points == null; }
+  public static double torlatro_Geom_Curve_UMin(long jarg1, Curve jarg1_) { return curve(jarg1).uMin; }
+  public static double torlatro_Geom_Curve_UMax(long jarg1, Curve jarg1_) { return curve(jarg1).uMax; }
+  public static void torlatro_Geom_Curve_Domain(long jarg1, Curve jarg1_, double[] jarg2, double[] jarg3) { domain(jarg1, jarg2, jarg3); }
+  public static boolean torlatro_Geom_Curve_IsTrimmed(long jarg1, Curve jarg1_) { return curve(jarg1).trimmed; }
+  public static void torlatro_Geom_Curve_SetTrim(long jarg1, Curve jarg1_, double jarg2, double jarg3) { trim(jarg1, jarg2, jarg3); }
+  public static void torlatro_Geom_Curve_Transform(long jarg1, Curve jarg1_, long jarg2, Transformation jarg2_) { moved(jarg1, get(jarg2), false); }
+  public static long torlatro_Geom_Curve_Transformed(long jarg1, Curve jarg1_, long jarg2, Transformation jarg2_) { return moved(jarg1, get(jarg2), true); }
+  public static void torlatro_Geom_Curve_D0(long jarg1, Curve jarg1_, double jarg2, long jarg3, Point jarg3_) { set(jarg3, derivative(curve(jarg1), jarg2, 0)); }
+  public static void torlatro_Geom_Curve_D1(long jarg1, Curve jarg1_, double jarg2, long jarg3, Point jarg3_, long jarg4, Vector jarg4_) {
+    set(jarg3, derivative(curve(jarg1), jarg2, 0));
+    set(jarg4, derivative(curve(jarg1), jarg2, 1));
+  }
+  public static void torlatro_Geom_Curve_D2(long jarg1, Curve jarg1_, double jarg2, long jarg3, Point jarg3_, long jarg4, Vector jarg4_, long jarg5, Vector jarg5_) {
+    torlatro_Geom_Curve_D1(jarg1, jarg1_, jarg2, jarg3, jarg3_, jarg4, jarg4_);
+    set(jarg5, derivative(curve(jarg1), jarg2, 2));
+  }
+  public static boolean torlatro_Geom_Curve_DN(long jarg1, Curve jarg1_, double jarg2, long jarg3, long jarg4, Point jarg4_, long jarg5, VectorList jarg5_) { return derivatives(jarg1, jarg2, jarg3, jarg4, jarg5); }
+  public static void torlatro_Geom_Curve_Mirror__SWIG_0(long jarg1, Curve jarg1_, long jarg2, Point jarg2_) { moved(jarg1, pointMirror(get(jarg2)), false); }
+  public static void torlatro_Geom_Curve_Mirror__SWIG_1(long jarg1, Curve jarg1_, long jarg2, Axis1d jarg2_) { moved(jarg1, lineMirror(get(jarg2)), false); }
+  public static void torlatro_Geom_Curve_Mirror__SWIG_2(long jarg1, Curve jarg1_, long jarg2, Axis3d jarg2_) { moved(jarg1, planeMirror(get(jarg2)), false); }
+  public static long torlatro_Geom_Curve_Mirrored__SWIG_0(long jarg1, Curve jarg1_, long jarg2, Point jarg2_) { return moved(jarg1, pointMirror(get(jarg2)), true); }
+  public static long torlatro_Geom_Curve_Mirrored__SWIG_1(long jarg1, Curve jarg1_, long jarg2, Axis1d jarg2_) { return moved(jarg1, lineMirror(get(jarg2)), true); }
+  public static long torlatro_Geom_Curve_Mirrored__SWIG_2(long jarg1, Curve jarg1_, long jarg2, Axis3d jarg2_) { return moved(jarg1, planeMirror(get(jarg2)), true); }
+  public static void torlatro_Geom_Curve_Rotate(long jarg1, Curve jarg1_, long jarg2, Axis1d jarg2_, double jarg3) { moved(jarg1, turn(get(jarg2), jarg3), false); }
+  public static long torlatro_Geom_Curve_Rotated(long jarg1, Curve jarg1_, long jarg2, Axis1d jarg2_, double jarg3) { return moved(jarg1, turn(get(jarg2), jarg3), true); }
+  public static double torlatro_Geom_Curve_ReversedParameter(long jarg1, Curve jarg1_, double jarg2) { return curve(jarg1).uMin + curve(jarg1).uMax - jarg2; }
+  public static void torlatro_Geom_Curve_Translate(long jarg1, Curve jarg1_, long jarg2, Vector jarg2_) { moved(jarg1, translation(get(jarg2)), false); }
+  public static long torlatro_Geom_Curve_Translated(long jarg1, Curve jarg1_, long jarg2, Vector jarg2_) { return moved(jarg1, translation(get(jarg2)), true); }
+  public static void torlatro_Geom_Curve_Scale(long jarg1, Curve jarg1_, long jarg2, Point jarg2_, double jarg3) { moved(jarg1, motion(diagonal(jarg3), get(jarg2)), false); }
+  public static long torlatro_Geom_Curve_Scaled(long jarg1, Curve jarg1_, long jarg2, Point jarg2_, double jarg3) { return moved(jarg1, motion(diagonal(jarg3), get(jarg2)), true); }
+  public static boolean torlatro_Geom_Curve_CompareType(long jarg1, BaseObject jarg1_) { return isCurve(jarg1, 3); }
+  public static long torlatro_Geom_Curve_Cast(long jarg1, Geometry jarg1_) { return same(jarg1, isCurve(jarg1, 3)); }
   public static long new_torlatro_Collections_VectorList() { return put(new ArrayList<double[]>()); }
-  public static int torlatro_Collections_VectorList_size(long jarg1, VectorList jarg1_) { throw new UnsupportedOperationException(); }
-  public static long torlatro_Collections_VectorList_get(long jarg1, VectorList jarg1_, int jarg2) { throw new UnsupportedOperationException(); }
+  public static int torlatro_Collections_VectorList_size(long jarg1, VectorList jarg1_) { return size(jarg1); }
+  public static long torlatro_Collections_VectorList_get(long jarg1, VectorList jarg1_, int jarg2) { return element(jarg1, jarg2); }
 
   public static int torlatro_Geom_Curve2d_Type(long jarg1, Curve2d jarg1_) { throw new UnsupportedOperationException(); }
   public static int torlatro_Geom_Curve2d_Continuity(long jarg1, Curve2d jarg1_) { throw new UnsupportedOperationException(); }
@@ -679,8 +820,8 @@ public class MTKCoreJNI {
   }
   public static boolean torlatro_ModelData_Model_CompareType(long jarg1, BaseObject jarg1_) { return get(jarg1) instanceof ModelState; }
   public static long torlatro_ModelData_Model_Cast(long jarg1, BaseObject jarg1_) { return same(jarg1, get(jarg1) instanceof ModelState); }
-  public static int torlatro_Collections_ModelElementList_size(long jarg1, ModelElementList jarg1_) { return ((List<?>) get(jarg1)).size(); }
-  public static long torlatro_Collections_ModelElementList_get(long jarg1, ModelElementList jarg1_, int jarg2) { return put(((List<?>) get(jarg1)).get(jarg2)); }
+  public static int torlatro_Collections_ModelElementList_size(long jarg1, ModelElementList jarg1_) { return size(jarg1); }
+  public static long torlatro_Collections_ModelElementList_get(long jarg1, ModelElementList jarg1_, int jarg2) { return element(jarg1, jarg2); }
 
   public static boolean torlatro_ModelData_Model_Open__SWIG_0(long jarg1, Model jarg1_, long jarg2, UTF16String jarg2_, boolean jarg3, long jarg4, ProgressStatus jarg4_) { throw new UnsupportedOperationException(); }
   public static boolean torlatro_ModelData_Model_Open__SWIG_1(long jarg1, Model jarg1_, long jarg2, UTF16String jarg2_, boolean jarg3) { throw new UnsupportedOperationException(); }
