@@ -5,9 +5,20 @@
  */
 package torlatro;
 
+import java.beans.XMLDecoder;
+import java.beans.XMLEncoder;
+import java.io.ByteArrayInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -789,6 +800,64 @@ public class MTKCoreJNI {
     return get(theHandle);
   }
 
+  /**
+   * Writes the name, whether there is a drawing, and per root its name, UUID and each body's mesh
+   * coordinates and indices, as plain lists: Java serialization for MTK, XMLEncoder for MTKWEB.
+   */
+  private static boolean save(ModelState theModel, String theFileName, int theFormat) {
+    ArrayList<Object> aData = new ArrayList<>(List.of(theModel.name, theModel.drawing != null));
+    for (Object aRoot : theModel.roots) {
+      PartState aPart = (PartState) aRoot;
+      ArrayList<Object> aPartData = new ArrayList<>(Arrays.asList(aPart.name, aPart.uuid));
+      for (Object aBody : aPart.bodies) {
+        Mesh aMesh = (Mesh) ((MeshBodyState) aBody).mesh;
+        aPartData.addAll(List.of(aMesh.xyz, aMesh.indices));
+      }
+      aData.add(aPartData);
+    }
+    try (OutputStream aStream = new FileOutputStream(theFileName)) {
+      if (theFormat == Model.FileFormatType.MTKWEB.swigValue()) {
+        XMLEncoder anEncoder = new XMLEncoder(aStream);
+        anEncoder.writeObject(aData);
+        anEncoder.close();
+      } else {
+        ObjectOutputStream anOutput = new ObjectOutputStream(aStream);
+        anOutput.writeObject(aData);
+        anOutput.flush();
+      }
+      return true;
+    } catch (IOException e) {
+      return false;
+    }
+  }
+
+  /** Reads what save wrote, XML where the file starts with '<'. */
+  @SuppressWarnings("unchecked")
+  private static boolean open(ModelState theModel, String theFileName, boolean theToAppend) {
+    List<Object> aData;
+    try {
+      byte[] aBytes = Files.readAllBytes(Path.of(theFileName));
+      InputStream aStream = new ByteArrayInputStream(aBytes);
+      aData = (List<Object>) (aBytes.length > 0 && aBytes[0] == '<' ? new XMLDecoder(aStream).readObject() : new ObjectInputStream(aStream).readObject());
+    } catch (Exception e) {
+      return false;
+    }
+    if (!theToAppend) {
+      theModel.roots.clear();
+      theModel.name = (String) aData.get(0);
+      theModel.drawing = (Boolean) aData.get(1) ? new Marker() : null;
+    }
+    for (Object aPartData : aData.subList(2, aData.size())) {
+      List<Object> aFields = (List<Object>) aPartData;
+      PartState aPart = new PartState((String) aFields.get(0));
+      aPart.uuid = (String) aFields.get(1);
+      for (int i = 2; i < aFields.size(); i += 2)
+        aPart.bodies.add(new MeshBodyState(new Mesh((double[]) aFields.get(i), (int[]) aFields.get(i + 1))));
+      theModel.roots.add(aPart);
+    }
+    return true;
+  }
+
   public static long new_torlatro_ModelData_IndexedTriangleSet(double[] jarg1, int[] jarg2) { return put(new Mesh(jarg1, jarg2)); }
   public static long new_torlatro_ModelData_MeshBody(long jarg1, MeshShape jarg1_) { return put(new MeshBodyState(get(jarg1))); }
   public static long new_torlatro_ModelData_Part(long jarg1, UTF16String jarg1_) { return put(new PartState(text(jarg1))); }
@@ -813,7 +882,11 @@ public class MTKCoreJNI {
     model(jarg1).roots.addAll(model(jarg2).roots);
     model(jarg2).roots.clear();
   }
-  public static void torlatro_ModelData_Model_AssignUuids(long jarg1, Model jarg1_) { throw new UnsupportedOperationException(); }
+  public static void torlatro_ModelData_Model_AssignUuids(long jarg1, Model jarg1_) {
+    for (Object aRoot : model(jarg1).roots)
+      if (aRoot instanceof PartState aPart && aPart.uuid == null)
+        aPart.uuid = UUID.randomUUID().toString();
+  }
   public static void torlatro_ModelData_Model_Accept(long jarg1, Model jarg1_, long jarg2, ModelElementVisitor jarg2_) {
     for (Object aRoot : new ArrayList<>(model(jarg1).roots))
       jarg2_.Visit(new ModelElement(put(aRoot), true));
@@ -823,13 +896,13 @@ public class MTKCoreJNI {
   public static int torlatro_Collections_ModelElementList_size(long jarg1, ModelElementList jarg1_) { return size(jarg1); }
   public static long torlatro_Collections_ModelElementList_get(long jarg1, ModelElementList jarg1_, int jarg2) { return element(jarg1, jarg2); }
 
-  public static boolean torlatro_ModelData_Model_Open__SWIG_0(long jarg1, Model jarg1_, long jarg2, UTF16String jarg2_, boolean jarg3, long jarg4, ProgressStatus jarg4_) { throw new UnsupportedOperationException(); }
-  public static boolean torlatro_ModelData_Model_Open__SWIG_1(long jarg1, Model jarg1_, long jarg2, UTF16String jarg2_, boolean jarg3) { throw new UnsupportedOperationException(); }
-  public static boolean torlatro_ModelData_Model_Open__SWIG_2(long jarg1, Model jarg1_, long jarg2, UTF16String jarg2_) { throw new UnsupportedOperationException(); }
-  public static boolean torlatro_ModelData_Model_Save__SWIG_0(long jarg1, Model jarg1_, long jarg2, UTF16String jarg2_, long jarg3, ProgressStatus jarg3_) { throw new UnsupportedOperationException(); }
-  public static boolean torlatro_ModelData_Model_Save__SWIG_1(long jarg1, Model jarg1_, long jarg2, UTF16String jarg2_) { throw new UnsupportedOperationException(); }
-  public static boolean torlatro_ModelData_Model_Save__SWIG_2(long jarg1, Model jarg1_, long jarg2, UTF16String jarg2_, int jarg3, long jarg4, ProgressStatus jarg4_) { throw new UnsupportedOperationException(); }
-  public static boolean torlatro_ModelData_Model_Save__SWIG_3(long jarg1, Model jarg1_, long jarg2, UTF16String jarg2_, int jarg3) { throw new UnsupportedOperationException(); }
+  public static boolean torlatro_ModelData_Model_Open__SWIG_0(long jarg1, Model jarg1_, long jarg2, UTF16String jarg2_, boolean jarg3, long jarg4, ProgressStatus jarg4_) { return open(model(jarg1), text(jarg2), jarg3); }
+  public static boolean torlatro_ModelData_Model_Open__SWIG_1(long jarg1, Model jarg1_, long jarg2, UTF16String jarg2_, boolean jarg3) { return open(model(jarg1), text(jarg2), jarg3); }
+  public static boolean torlatro_ModelData_Model_Open__SWIG_2(long jarg1, Model jarg1_, long jarg2, UTF16String jarg2_) { return open(model(jarg1), text(jarg2), false); }
+  public static boolean torlatro_ModelData_Model_Save__SWIG_0(long jarg1, Model jarg1_, long jarg2, UTF16String jarg2_, long jarg3, ProgressStatus jarg3_) { return save(model(jarg1), text(jarg2), Model.FileFormatType.MTK.swigValue()); }
+  public static boolean torlatro_ModelData_Model_Save__SWIG_1(long jarg1, Model jarg1_, long jarg2, UTF16String jarg2_) { return save(model(jarg1), text(jarg2), Model.FileFormatType.MTK.swigValue()); }
+  public static boolean torlatro_ModelData_Model_Save__SWIG_2(long jarg1, Model jarg1_, long jarg2, UTF16String jarg2_, int jarg3, long jarg4, ProgressStatus jarg4_) { return save(model(jarg1), text(jarg2), jarg3); }
+  public static boolean torlatro_ModelData_Model_Save__SWIG_3(long jarg1, Model jarg1_, long jarg2, UTF16String jarg2_, int jarg3) { return save(model(jarg1), text(jarg2), jarg3); }
 
   // Licence statistics: the stand-in for a licence server always refuses.
 
