@@ -5,6 +5,9 @@
  */
 package torlatro;
 
+import java.awt.geom.Area;
+import java.awt.geom.Path2D;
+import java.awt.geom.PathIterator;
 import java.beans.XMLDecoder;
 import java.beans.XMLEncoder;
 import java.io.ByteArrayInputStream;
@@ -21,11 +24,13 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.Predicate;
 import torlatro.Collections.*;
 import torlatro.Drawing.Drawing;
 import torlatro.Geom.*;
@@ -476,6 +481,12 @@ public class MTKCoreJNI {
     return Math.sqrt(dot(n, n)) / Math.pow(dot(d1, d1), 1.5);
   }
 
+  /** Writes the point and the derivatives up to the number of outputs into them. */
+  private static void evaluate(long theCurve, double t, long... theOutputs) {
+    for (int k = 0; k < theOutputs.length; k++)
+      set(theOutputs[k], derivative(curve(theCurve), t, k));
+  }
+
   private static boolean derivatives(long theCurve, double t, long theOrder, long thePoint, long theList) {
     List<double[]> aList = get(theList);
     aList.clear();
@@ -572,15 +583,9 @@ public class MTKCoreJNI {
   public static void torlatro_Geom_Curve_SetTrim(long jarg1, Curve jarg1_, double jarg2, double jarg3) { trim(jarg1, jarg2, jarg3); }
   public static void torlatro_Geom_Curve_Transform(long jarg1, Curve jarg1_, long jarg2, Transformation jarg2_) { moved(jarg1, get(jarg2), false); }
   public static long torlatro_Geom_Curve_Transformed(long jarg1, Curve jarg1_, long jarg2, Transformation jarg2_) { return moved(jarg1, get(jarg2), true); }
-  public static void torlatro_Geom_Curve_D0(long jarg1, Curve jarg1_, double jarg2, long jarg3, Point jarg3_) { set(jarg3, derivative(curve(jarg1), jarg2, 0)); }
-  public static void torlatro_Geom_Curve_D1(long jarg1, Curve jarg1_, double jarg2, long jarg3, Point jarg3_, long jarg4, Vector jarg4_) {
-    set(jarg3, derivative(curve(jarg1), jarg2, 0));
-    set(jarg4, derivative(curve(jarg1), jarg2, 1));
-  }
-  public static void torlatro_Geom_Curve_D2(long jarg1, Curve jarg1_, double jarg2, long jarg3, Point jarg3_, long jarg4, Vector jarg4_, long jarg5, Vector jarg5_) {
-    torlatro_Geom_Curve_D1(jarg1, jarg1_, jarg2, jarg3, jarg3_, jarg4, jarg4_);
-    set(jarg5, derivative(curve(jarg1), jarg2, 2));
-  }
+  public static void torlatro_Geom_Curve_D0(long jarg1, Curve jarg1_, double jarg2, long jarg3, Point jarg3_) { evaluate(jarg1, jarg2, jarg3); }
+  public static void torlatro_Geom_Curve_D1(long jarg1, Curve jarg1_, double jarg2, long jarg3, Point jarg3_, long jarg4, Vector jarg4_) { evaluate(jarg1, jarg2, jarg3, jarg4); }
+  public static void torlatro_Geom_Curve_D2(long jarg1, Curve jarg1_, double jarg2, long jarg3, Point jarg3_, long jarg4, Vector jarg4_, long jarg5, Vector jarg5_) { evaluate(jarg1, jarg2, jarg3, jarg4, jarg5); }
   public static boolean torlatro_Geom_Curve_DN(long jarg1, Curve jarg1_, double jarg2, long jarg3, long jarg4, Point jarg4_, long jarg5, VectorList jarg5_) { return derivatives(jarg1, jarg2, jarg3, jarg4, jarg5); }
   public static void torlatro_Geom_Curve_Mirror__SWIG_0(long jarg1, Curve jarg1_, long jarg2, Point jarg2_) { moved(jarg1, pointMirror(get(jarg2)), false); }
   public static void torlatro_Geom_Curve_Mirror__SWIG_1(long jarg1, Curve jarg1_, long jarg2, Axis1d jarg2_) { moved(jarg1, lineMirror(get(jarg2)), false); }
@@ -601,28 +606,28 @@ public class MTKCoreJNI {
   public static int torlatro_Collections_VectorList_size(long jarg1, VectorList jarg1_) { return size(jarg1); }
   public static long torlatro_Collections_VectorList_get(long jarg1, VectorList jarg1_, int jarg2) { return element(jarg1, jarg2); }
 
-  public static int torlatro_Geom_Curve2d_Type(long jarg1, Curve2d jarg1_) { throw new UnsupportedOperationException(); }
-  public static int torlatro_Geom_Curve2d_Continuity(long jarg1, Curve2d jarg1_) { throw new UnsupportedOperationException(); }
-  public static long torlatro_Geom_Curve2d_Value(long jarg1, Curve2d jarg1_, double jarg2) { throw new UnsupportedOperationException(); }
-  public static long torlatro_Geom_Curve2d_Normal(long jarg1, Curve2d jarg1_, double jarg2) { throw new UnsupportedOperationException(); }
-  public static double torlatro_Geom_Curve2d_Curvature(long jarg1, Curve2d jarg1_, double jarg2) { throw new UnsupportedOperationException(); }
-  public static double torlatro_Geom_Curve2d_UMin(long jarg1, Curve2d jarg1_) { throw new UnsupportedOperationException(); }
-  public static double torlatro_Geom_Curve2d_UMax(long jarg1, Curve2d jarg1_) { throw new UnsupportedOperationException(); }
-  public static void torlatro_Geom_Curve2d_Domain(long jarg1, Curve2d jarg1_, double[] jarg2, double[] jarg3) { throw new UnsupportedOperationException(); }
-  public static boolean torlatro_Geom_Curve2d_IsPeriodic(long jarg1, Curve2d jarg1_) { throw new UnsupportedOperationException(); }
-  public static boolean torlatro_Geom_Curve2d_IsTrimmed(long jarg1, Curve2d jarg1_) { throw new UnsupportedOperationException(); }
-  public static void torlatro_Geom_Curve2d_SetTrim(long jarg1, Curve2d jarg1_, double jarg2, double jarg3) { throw new UnsupportedOperationException(); }
-  public static void torlatro_Geom_Curve2d_D0(long jarg1, Curve2d jarg1_, double jarg2, long jarg3, Point2d jarg3_) { throw new UnsupportedOperationException(); }
-  public static void torlatro_Geom_Curve2d_D1(long jarg1, Curve2d jarg1_, double jarg2, long jarg3, Point2d jarg3_, long jarg4, Vector2d jarg4_) { throw new UnsupportedOperationException(); }
-  public static void torlatro_Geom_Curve2d_D2(long jarg1, Curve2d jarg1_, double jarg2, long jarg3, Point2d jarg3_, long jarg4, Vector2d jarg4_, long jarg5, Vector2d jarg5_) { throw new UnsupportedOperationException(); }
-  public static boolean torlatro_Geom_Curve2d_DN(long jarg1, Curve2d jarg1_, double jarg2, long jarg3, long jarg4, Point2d jarg4_, long jarg5, Vector2dList jarg5_) { throw new UnsupportedOperationException(); }
-  public static void torlatro_Geom_Curve2d_Transform(long jarg1, Curve2d jarg1_, long jarg2, Transformation2d jarg2_) { throw new UnsupportedOperationException(); }
-  public static long torlatro_Geom_Curve2d_Transformed(long jarg1, Curve2d jarg1_, long jarg2, Transformation2d jarg2_) { throw new UnsupportedOperationException(); }
-  public static boolean torlatro_Geom_Curve2d_CompareType(long jarg1, BaseObject jarg1_) { throw new UnsupportedOperationException(); }
-  public static long torlatro_Geom_Curve2d_Cast(long jarg1, Geometry jarg1_) { throw new UnsupportedOperationException(); }
+  public static int torlatro_Geom_Curve2d_Type(long jarg1, Curve2d jarg1_) { return torlatro_Geom_Curve_Type(jarg1, null); }
+  public static int torlatro_Geom_Curve2d_Continuity(long jarg1, Curve2d jarg1_) { return torlatro_Geom_Curve_Continuity(jarg1, null); }
+  public static long torlatro_Geom_Curve2d_Value(long jarg1, Curve2d jarg1_, double jarg2) { return put(derivative(curve(jarg1), jarg2, 0)); }
+  public static long torlatro_Geom_Curve2d_Normal(long jarg1, Curve2d jarg1_, double jarg2) { return put(normal(curve(jarg1), jarg2)); }
+  public static double torlatro_Geom_Curve2d_Curvature(long jarg1, Curve2d jarg1_, double jarg2) { return curvature(curve(jarg1), jarg2); }
+  public static double torlatro_Geom_Curve2d_UMin(long jarg1, Curve2d jarg1_) { return curve(jarg1).uMin; }
+  public static double torlatro_Geom_Curve2d_UMax(long jarg1, Curve2d jarg1_) { return curve(jarg1).uMax; }
+  public static void torlatro_Geom_Curve2d_Domain(long jarg1, Curve2d jarg1_, double[] jarg2, double[] jarg3) { domain(jarg1, jarg2, jarg3); }
+  public static boolean torlatro_Geom_Curve2d_IsPeriodic(long jarg1, Curve2d jarg1_) { return curve(jarg1).points == null; }
+  public static boolean torlatro_Geom_Curve2d_IsTrimmed(long jarg1, Curve2d jarg1_) { return curve(jarg1).trimmed; }
+  public static void torlatro_Geom_Curve2d_SetTrim(long jarg1, Curve2d jarg1_, double jarg2, double jarg3) { trim(jarg1, jarg2, jarg3); }
+  public static void torlatro_Geom_Curve2d_D0(long jarg1, Curve2d jarg1_, double jarg2, long jarg3, Point2d jarg3_) { evaluate(jarg1, jarg2, jarg3); }
+  public static void torlatro_Geom_Curve2d_D1(long jarg1, Curve2d jarg1_, double jarg2, long jarg3, Point2d jarg3_, long jarg4, Vector2d jarg4_) { evaluate(jarg1, jarg2, jarg3, jarg4); }
+  public static void torlatro_Geom_Curve2d_D2(long jarg1, Curve2d jarg1_, double jarg2, long jarg3, Point2d jarg3_, long jarg4, Vector2d jarg4_, long jarg5, Vector2d jarg5_) { evaluate(jarg1, jarg2, jarg3, jarg4, jarg5); }
+  public static boolean torlatro_Geom_Curve2d_DN(long jarg1, Curve2d jarg1_, double jarg2, long jarg3, long jarg4, Point2d jarg4_, long jarg5, Vector2dList jarg5_) { return derivatives(jarg1, jarg2, jarg3, jarg4, jarg5); }
+  public static void torlatro_Geom_Curve2d_Transform(long jarg1, Curve2d jarg1_, long jarg2, Transformation2d jarg2_) { moved(jarg1, get(jarg2), false); }
+  public static long torlatro_Geom_Curve2d_Transformed(long jarg1, Curve2d jarg1_, long jarg2, Transformation2d jarg2_) { return moved(jarg1, get(jarg2), true); }
+  public static boolean torlatro_Geom_Curve2d_CompareType(long jarg1, BaseObject jarg1_) { return isCurve(jarg1, 2); }
+  public static long torlatro_Geom_Curve2d_Cast(long jarg1, Geometry jarg1_) { return same(jarg1, isCurve(jarg1, 2)); }
   public static long new_torlatro_Collections_Vector2dList() { return put(new ArrayList<double[]>()); }
-  public static int torlatro_Collections_Vector2dList_size(long jarg1, Vector2dList jarg1_) { throw new UnsupportedOperationException(); }
-  public static long torlatro_Collections_Vector2dList_get(long jarg1, Vector2dList jarg1_, int jarg2) { throw new UnsupportedOperationException(); }
+  public static int torlatro_Collections_Vector2dList_size(long jarg1, Vector2dList jarg1_) { return size(jarg1); }
+  public static long torlatro_Collections_Vector2dList_get(long jarg1, Vector2dList jarg1_, int jarg2) { return element(jarg1, jarg2); }
 
   // Features.
 
@@ -762,37 +767,194 @@ public class MTKCoreJNI {
   public static long torlatro_Measurements_BoundingCylinder_ComputeOrientedCylinder__SWIG_6(long jarg1, MeshShape jarg1_) { throw new UnsupportedOperationException(); }
   public static long torlatro_Measurements_BoundingCylinder_ComputeOrientedCylinder__SWIG_7(long jarg1, MeshShape jarg1_, long jarg2, Axis1d jarg2_) { throw new UnsupportedOperationException(); }
 
-  // Projection.
+  // Mesh algorithms.
 
-  public static long new_torlatro_Projector_PolyProjector() { throw new UnsupportedOperationException(); }
-  public static long torlatro_Projector_PolyProjector_Perform__SWIG_0(long jarg1, Projector_PolyProjector jarg1_, long jarg2, Part jarg2_, long jarg3, Direction jarg3_, long jarg4, ProgressStatus jarg4_) { throw new UnsupportedOperationException(); }
-  public static long torlatro_Projector_PolyProjector_Perform__SWIG_1(long jarg1, Projector_PolyProjector jarg1_, long jarg2, Part jarg2_, long jarg3, Direction jarg3_) { throw new UnsupportedOperationException(); }
-  public static long torlatro_Projector_PolyProjector_Perform__SWIG_2(long jarg1, Projector_PolyProjector jarg1_, long jarg2, Part jarg2_, long jarg3, Transformation jarg3_, long jarg4, Direction jarg4_, long jarg5, ProgressStatus jarg5_) { throw new UnsupportedOperationException(); }
-  public static long torlatro_Projector_PolyProjector_Perform__SWIG_3(long jarg1, Projector_PolyProjector jarg1_, long jarg2, Part jarg2_, long jarg3, Transformation jarg3_, long jarg4, Direction jarg4_) { throw new UnsupportedOperationException(); }
-  public static long torlatro_Projector_PolyProjector_Perform__SWIG_4(long jarg1, Projector_PolyProjector jarg1_, long jarg2, MeshBody jarg2_, long jarg3, Direction jarg3_, long jarg4, ProgressStatus jarg4_) { throw new UnsupportedOperationException(); }
-  public static long torlatro_Projector_PolyProjector_Perform__SWIG_5(long jarg1, Projector_PolyProjector jarg1_, long jarg2, MeshBody jarg2_, long jarg3, Direction jarg3_) { throw new UnsupportedOperationException(); }
-  public static long torlatro_Projector_PolyProjector_Perform__SWIG_6(long jarg1, Projector_PolyProjector jarg1_, long jarg2, MeshBody jarg2_, long jarg3, Transformation jarg3_, long jarg4, Direction jarg4_, long jarg5, ProgressStatus jarg5_) { throw new UnsupportedOperationException(); }
-  public static long torlatro_Projector_PolyProjector_Perform__SWIG_7(long jarg1, Projector_PolyProjector jarg1_, long jarg2, MeshBody jarg2_, long jarg3, Transformation jarg3_, long jarg4, Direction jarg4_) { throw new UnsupportedOperationException(); }
-  public static long torlatro_Projector_PolyProjector_Cast(long jarg1, BaseObject jarg1_) { throw new UnsupportedOperationException(); }
-  public static double torlatro_Projector_Projection_Area(long jarg1, Projector_Projection jarg1_) { throw new UnsupportedOperationException(); }
-  public static double torlatro_Projector_Projection_OuterPerimeter(long jarg1, Projector_Projection jarg1_) { throw new UnsupportedOperationException(); }
-  public static long torlatro_Projector_Projection_Regions(long jarg1, Projector_Projection jarg1_) { throw new UnsupportedOperationException(); }
-  public static long torlatro_Projector_Projection_Mesh(long jarg1, Projector_Projection jarg1_) { throw new UnsupportedOperationException(); }
-  public static long torlatro_Projector_Projection_Cast(long jarg1, BaseObject jarg1_) { throw new UnsupportedOperationException(); }
-  public static double torlatro_Projector_ProjectionRegion_Area(long jarg1, Projector_ProjectionRegion jarg1_) { throw new UnsupportedOperationException(); }
-  public static long torlatro_Projector_ProjectionRegion_Mesh(long jarg1, Projector_ProjectionRegion jarg1_) { throw new UnsupportedOperationException(); }
-  public static long torlatro_Projector_ProjectionRegion_OuterBoundary(long jarg1, Projector_ProjectionRegion jarg1_) { throw new UnsupportedOperationException(); }
-  public static long torlatro_Projector_ProjectionRegion_InnerBoundaries(long jarg1, Projector_ProjectionRegion jarg1_) { throw new UnsupportedOperationException(); }
-  public static long torlatro_Projector_ProjectionRegion_Cast(long jarg1, BaseObject jarg1_) { throw new UnsupportedOperationException(); }
-  public static double torlatro_Projector_ProjectionContour_Area(long jarg1, Projector_ProjectionContour jarg1_) { throw new UnsupportedOperationException(); }
-  public static double torlatro_Projector_ProjectionContour_Perimeter(long jarg1, Projector_ProjectionContour jarg1_) { throw new UnsupportedOperationException(); }
-  public static long torlatro_Projector_ProjectionContour_Polyline(long jarg1, Projector_ProjectionContour jarg1_) { throw new UnsupportedOperationException(); }
-  public static long torlatro_Projector_ProjectionContour_Mesh(long jarg1, Projector_ProjectionContour jarg1_) { throw new UnsupportedOperationException(); }
-  public static long torlatro_Projector_ProjectionContour_Cast(long jarg1, BaseObject jarg1_) { throw new UnsupportedOperationException(); }
-  public static int torlatro_Collections_Projector_ProjectionRegionList_size(long jarg1, Projector_ProjectionRegionList jarg1_) { throw new UnsupportedOperationException(); }
-  public static long torlatro_Collections_Projector_ProjectionRegionList_get(long jarg1, Projector_ProjectionRegionList jarg1_, int jarg2) { throw new UnsupportedOperationException(); }
-  public static int torlatro_Collections_Projector_ProjectionContourList_size(long jarg1, Projector_ProjectionContourList jarg1_) { throw new UnsupportedOperationException(); }
-  public static long torlatro_Collections_Projector_ProjectionContourList_get(long jarg1, Projector_ProjectionContourList jarg1_, int jarg2) { throw new UnsupportedOperationException(); }
+  /** The triangles of a mesh, a mesh body or all bodies of a part, three points each. */
+  private static List<double[][]> triangles(Object theInput) {
+    List<double[][]> aTriangles = new ArrayList<>();
+    if (theInput instanceof PartState aPart)
+      for (Object aBody : aPart.bodies)
+        aTriangles.addAll(triangles(aBody));
+    else if (theInput instanceof MeshBodyState aBody)
+      aTriangles.addAll(triangles(aBody.mesh));
+    else if (theInput instanceof Mesh aMesh)
+      for (int i = 0; i + 2 < aMesh.indices.length; i += 3) {
+        double[][] aTriangle = new double[3][];
+        for (int j = 0; j < 3; j++)
+          aTriangle[j] = Arrays.copyOfRange(aMesh.xyz, 3 * aMesh.indices[i + j], 3 * aMesh.indices[i + j] + 3);
+        aTriangles.add(aTriangle);
+      }
+    return aTriangles;
+  }
+
+  // Projection. Contours are (u, v) points on the plane through the origin normal to the direction.
+
+  private static final class ProjectorState {
+  }
+
+  private static final class ProjectionState {
+    double area, outerPerimeter;
+    final List<Object> regions = new ArrayList<>();
+    Mesh mesh;
+  }
+
+  private static final class RegionState {
+    double area;
+    ContourState outer;
+    final List<Object> inner = new ArrayList<>();
+    Mesh mesh;
+  }
+
+  private static final class ContourState {
+    double[][] points;
+    double signedArea, area, perimeter;
+    Path2D path;
+    Mesh mesh;
+  }
+
+  private static double signedArea(double[][] p) {
+    double s = 0;
+    for (int i = 0; i < p.length; i++)
+      s += p[i][0] * p[(i + 1) % p.length][1] - p[(i + 1) % p.length][0] * p[i][1];
+    return s / 2;
+  }
+
+  private static Path2D path(double[][] thePoints) {
+    Path2D aPath = new Path2D.Double();
+    aPath.moveTo(thePoints[0][0], thePoints[0][1]);
+    for (int i = 1; i < thePoints.length; i++)
+      aPath.lineTo(thePoints[i][0], thePoints[i][1]);
+    aPath.closePath();
+    return aPath;
+  }
+
+  /** The projected triangles whose centroid passes the test, back in 3D on the plane; null for none. */
+  private static Mesh planeMesh(List<double[][]> theFlat, Predicate<double[]> theTest, double[] u, double[] v) {
+    List<double[][]> aChosen = theFlat.stream().filter(f -> theTest.test(add(new double[2], add(add(f[0], f[1], 1), f[2], 1), 1.0 / 3))).toList();
+    if (aChosen.isEmpty())
+      return null;
+    double[] xyz = new double[9 * aChosen.size()];
+    int[] anIndices = new int[3 * aChosen.size()];
+    for (int i = 0; i < anIndices.length; i++) {
+      double[] q = aChosen.get(i / 3)[i % 3];
+      System.arraycopy(add(add(new double[3], u, q[0]), v, q[1]), 0, xyz, 3 * i, 3);
+      anIndices[i] = i;
+    }
+    return new Mesh(xyz, anIndices);
+  }
+
+  private static boolean inside(ContourState c, double[] p) {
+    return c.path.contains(p[0], p[1]);
+  }
+
+  private static ContourState contour(List<double[]> thePoints, List<double[][]> theFlat, double[] u, double[] v) {
+    ContourState c = new ContourState();
+    c.points = thePoints.toArray(new double[0][]);
+    c.signedArea = signedArea(c.points);
+    c.area = Math.abs(c.signedArea);
+    for (int i = 0; i < c.points.length; i++) {
+      double[] anEdge = add(c.points[(i + 1) % c.points.length], c.points[i], -1);
+      c.perimeter += Math.sqrt(dot(anEdge, anEdge));
+    }
+    c.path = path(c.points);
+    c.mesh = planeMesh(theFlat, p -> inside(c, p), u, v);
+    return c;
+  }
+
+  private static long project(long theInput, long theTransformation, long theNormal) {
+    double[] m = theTransformation == 0 ? identity(3) : get(theTransformation), n = unit(get(theNormal));
+    double[] u = xDirection(n), v = cross(n, u);
+    List<double[][]> aFlat = new ArrayList<>();
+    Area aUnion = new Area();
+    for (double[][] t : triangles(get(theInput))) {
+      double[][] f = new double[3][];
+      for (int i = 0; i < 3; i++) {
+        double[] p = apply(m, t[i], true);
+        f[i] = new double[] {dot(p, u), dot(p, v)};
+      }
+      if (Math.abs(signedArea(f)) > 1e-12) {
+        aFlat.add(f);
+        aUnion.add(new Area(path(f)));
+      }
+    }
+    if (aFlat.isEmpty())
+      return 0;
+    List<ContourState> aContours = new ArrayList<>();
+    List<double[]> aLoop = new ArrayList<>();
+    for (PathIterator it = aUnion.getPathIterator(null); !it.isDone(); it.next()) {
+      double[] c = new double[6];
+      if (it.currentSegment(c) != PathIterator.SEG_CLOSE) {
+        aLoop.add(new double[] {c[0], c[1]});
+        continue;
+      }
+      aContours.add(contour(aLoop, aFlat, u, v));
+      aLoop = new ArrayList<>();
+    }
+    double anOuterSign = Math.signum(aContours.stream().max(Comparator.comparingDouble(c -> c.area)).get().signedArea);
+    ProjectionState aProjection = new ProjectionState();
+    List<RegionState> aRegions = new ArrayList<>();
+    for (ContourState c : aContours)
+      if (Math.signum(c.signedArea) == anOuterSign) {
+        RegionState r = new RegionState();
+        r.outer = c;
+        aRegions.add(r);
+      }
+    for (ContourState c : aContours) {
+      if (Math.signum(c.signedArea) == anOuterSign)
+        continue;
+      RegionState anOwner = null;
+      for (RegionState r : aRegions)
+        if (inside(r.outer, c.points[0]) && (anOwner == null || r.outer.area < anOwner.outer.area))
+          anOwner = r;
+      if (anOwner != null)
+        anOwner.inner.add(c);
+    }
+    for (RegionState r : aRegions) {
+      r.area = r.outer.area - r.inner.stream().mapToDouble(c -> ((ContourState) c).area).sum();
+      r.mesh = planeMesh(aFlat, p -> inside(r.outer, p) && r.inner.stream().noneMatch(c -> inside((ContourState) c, p)), u, v);
+      aProjection.area += r.area;
+      aProjection.outerPerimeter += r.outer.perimeter;
+      aProjection.regions.add(r);
+    }
+    aProjection.mesh = planeMesh(aFlat, p -> true, u, v);
+    return put(aProjection);
+  }
+
+  // Projection entry points.
+
+  public static long new_torlatro_Projector_PolyProjector() { return put(new ProjectorState()); }
+  public static long torlatro_Projector_PolyProjector_Perform__SWIG_0(long jarg1, Projector_PolyProjector jarg1_, long jarg2, Part jarg2_, long jarg3, Direction jarg3_, long jarg4, ProgressStatus jarg4_) { return project(jarg2, 0, jarg3); }
+  public static long torlatro_Projector_PolyProjector_Perform__SWIG_1(long jarg1, Projector_PolyProjector jarg1_, long jarg2, Part jarg2_, long jarg3, Direction jarg3_) { return project(jarg2, 0, jarg3); }
+  public static long torlatro_Projector_PolyProjector_Perform__SWIG_2(long jarg1, Projector_PolyProjector jarg1_, long jarg2, Part jarg2_, long jarg3, Transformation jarg3_, long jarg4, Direction jarg4_, long jarg5, ProgressStatus jarg5_) { return project(jarg2, jarg3, jarg4); }
+  public static long torlatro_Projector_PolyProjector_Perform__SWIG_3(long jarg1, Projector_PolyProjector jarg1_, long jarg2, Part jarg2_, long jarg3, Transformation jarg3_, long jarg4, Direction jarg4_) { return project(jarg2, jarg3, jarg4); }
+  public static long torlatro_Projector_PolyProjector_Perform__SWIG_4(long jarg1, Projector_PolyProjector jarg1_, long jarg2, MeshBody jarg2_, long jarg3, Direction jarg3_, long jarg4, ProgressStatus jarg4_) { return project(jarg2, 0, jarg3); }
+  public static long torlatro_Projector_PolyProjector_Perform__SWIG_5(long jarg1, Projector_PolyProjector jarg1_, long jarg2, MeshBody jarg2_, long jarg3, Direction jarg3_) { return project(jarg2, 0, jarg3); }
+  public static long torlatro_Projector_PolyProjector_Perform__SWIG_6(long jarg1, Projector_PolyProjector jarg1_, long jarg2, MeshBody jarg2_, long jarg3, Transformation jarg3_, long jarg4, Direction jarg4_, long jarg5, ProgressStatus jarg5_) { return project(jarg2, jarg3, jarg4); }
+  public static long torlatro_Projector_PolyProjector_Perform__SWIG_7(long jarg1, Projector_PolyProjector jarg1_, long jarg2, MeshBody jarg2_, long jarg3, Transformation jarg3_, long jarg4, Direction jarg4_) { return project(jarg2, jarg3, jarg4); }
+  public static long torlatro_Projector_PolyProjector_Cast(long jarg1, BaseObject jarg1_) { return same(jarg1, get(jarg1) instanceof ProjectorState); }
+  public static double torlatro_Projector_Projection_Area(long jarg1, Projector_Projection jarg1_) { return ((ProjectionState) get(jarg1)).area; }
+  public static double torlatro_Projector_Projection_OuterPerimeter(long jarg1, Projector_Projection jarg1_) { return ((ProjectionState) get(jarg1)).outerPerimeter; }
+  public static long torlatro_Projector_Projection_Regions(long jarg1, Projector_Projection jarg1_) { return put(((ProjectionState) get(jarg1)).regions); }
+  public static long torlatro_Projector_Projection_Mesh(long jarg1, Projector_Projection jarg1_) { return put(((ProjectionState) get(jarg1)).mesh); }
+  public static long torlatro_Projector_Projection_Cast(long jarg1, BaseObject jarg1_) { return same(jarg1, get(jarg1) instanceof ProjectionState); }
+  public static double torlatro_Projector_ProjectionRegion_Area(long jarg1, Projector_ProjectionRegion jarg1_) { return ((RegionState) get(jarg1)).area; }
+  public static long torlatro_Projector_ProjectionRegion_Mesh(long jarg1, Projector_ProjectionRegion jarg1_) { return put(((RegionState) get(jarg1)).mesh); }
+  public static long torlatro_Projector_ProjectionRegion_OuterBoundary(long jarg1, Projector_ProjectionRegion jarg1_) { return put(((RegionState) get(jarg1)).outer); }
+  public static long torlatro_Projector_ProjectionRegion_InnerBoundaries(long jarg1, Projector_ProjectionRegion jarg1_) { return put(((RegionState) get(jarg1)).inner); }
+  public static long torlatro_Projector_ProjectionRegion_Cast(long jarg1, BaseObject jarg1_) { return same(jarg1, get(jarg1) instanceof RegionState); }
+  public static double torlatro_Projector_ProjectionContour_Area(long jarg1, Projector_ProjectionContour jarg1_) { return ((ContourState) get(jarg1)).area; }
+  public static double torlatro_Projector_ProjectionContour_Perimeter(long jarg1, Projector_ProjectionContour jarg1_) { return ((ContourState) get(jarg1)).perimeter; }
+  public static long torlatro_Projector_ProjectionContour_Polyline(long jarg1, Projector_ProjectionContour jarg1_) {
+    double[][] aPoints = ((ContourState) get(jarg1)).points, aClosed = Arrays.copyOf(aPoints, aPoints.length + 1);
+    aClosed[aPoints.length] = aPoints[0];
+    return put(new Crv(identity(2), aClosed, aPoints.length));
+  }
+  public static long torlatro_Projector_ProjectionContour_Mesh(long jarg1, Projector_ProjectionContour jarg1_) { return put(((ContourState) get(jarg1)).mesh); }
+  public static long torlatro_Projector_ProjectionContour_Cast(long jarg1, BaseObject jarg1_) { return same(jarg1, get(jarg1) instanceof ContourState); }
+  public static int torlatro_Collections_Projector_ProjectionRegionList_size(long jarg1, Projector_ProjectionRegionList jarg1_) { return size(jarg1); }
+  public static long torlatro_Collections_Projector_ProjectionRegionList_get(long jarg1, Projector_ProjectionRegionList jarg1_, int jarg2) { return element(jarg1, jarg2); }
+  public static int torlatro_Collections_Projector_ProjectionContourList_size(long jarg1, Projector_ProjectionContourList jarg1_) { return size(jarg1); }
+  public static long torlatro_Collections_Projector_ProjectionContourList_get(long jarg1, Projector_ProjectionContourList jarg1_, int jarg2) { return element(jarg1, jarg2); }
 
   // Parts, meshes and the model.
 
