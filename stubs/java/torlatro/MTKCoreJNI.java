@@ -744,28 +744,28 @@ public class MTKCoreJNI {
   public static long new_torlatro_WallThickness_Analyzer__SWIG_1(long jarg1, WallThickness_AnalyzerParameters jarg1_) { return put(new WallParams().copyFrom(params(jarg1))); }
   public static long torlatro_WallThickness_Analyzer_Parameters(long jarg1, WallThickness_Analyzer jarg1_) { return put(params(jarg1)); }
   public static void torlatro_WallThickness_Analyzer_SetParameters(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, WallThickness_AnalyzerParameters jarg2_) { params(jarg1).copyFrom(params(jarg2)); }
-  public static long torlatro_WallThickness_Analyzer_Perform__SWIG_0(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, Solid jarg2_, long jarg3, ProgressStatus jarg3_) { throw new UnsupportedOperationException(); }
-  public static long torlatro_WallThickness_Analyzer_Perform__SWIG_1(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, Solid jarg2_) { throw new UnsupportedOperationException(); }
-  public static long torlatro_WallThickness_Analyzer_Perform__SWIG_2(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, IndexedTriangleSet jarg2_, long jarg3, ProgressStatus jarg3_) { throw new UnsupportedOperationException(); }
-  public static long torlatro_WallThickness_Analyzer_Perform__SWIG_3(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, IndexedTriangleSet jarg2_) { throw new UnsupportedOperationException(); }
-  public static long torlatro_WallThickness_Analyzer_Perform__SWIG_4(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, Solid jarg2_, long jarg3, long jarg4, ProgressStatus jarg4_) { throw new UnsupportedOperationException(); }
-  public static long torlatro_WallThickness_Analyzer_Perform__SWIG_5(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, Solid jarg2_, long jarg3) { throw new UnsupportedOperationException(); }
-  public static long torlatro_WallThickness_Analyzer_Perform__SWIG_6(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, IndexedTriangleSet jarg2_, long jarg3, long jarg4, ProgressStatus jarg4_) { throw new UnsupportedOperationException(); }
-  public static long torlatro_WallThickness_Analyzer_Perform__SWIG_7(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, IndexedTriangleSet jarg2_, long jarg3) { throw new UnsupportedOperationException(); }
-  public static double torlatro_WallThickness_Data_MinThickness(long jarg1, WallThickness_Data jarg1_) { throw new UnsupportedOperationException(); }
-  public static double torlatro_WallThickness_Data_MaxThickness(long jarg1, WallThickness_Data jarg1_) { throw new UnsupportedOperationException(); }
+  public static long torlatro_WallThickness_Analyzer_Perform__SWIG_0(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, Solid jarg2_, long jarg3, ProgressStatus jarg3_) { return wallThickness(jarg2); }
+  public static long torlatro_WallThickness_Analyzer_Perform__SWIG_1(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, Solid jarg2_) { return wallThickness(jarg2); }
+  public static long torlatro_WallThickness_Analyzer_Perform__SWIG_2(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, IndexedTriangleSet jarg2_, long jarg3, ProgressStatus jarg3_) { return wallThickness(jarg2); }
+  public static long torlatro_WallThickness_Analyzer_Perform__SWIG_3(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, IndexedTriangleSet jarg2_) { return wallThickness(jarg2); }
+  public static long torlatro_WallThickness_Analyzer_Perform__SWIG_4(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, Solid jarg2_, long jarg3, long jarg4, ProgressStatus jarg4_) { return wallThickness(jarg2); }
+  public static long torlatro_WallThickness_Analyzer_Perform__SWIG_5(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, Solid jarg2_, long jarg3) { return wallThickness(jarg2); }
+  public static long torlatro_WallThickness_Analyzer_Perform__SWIG_6(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, IndexedTriangleSet jarg2_, long jarg3, long jarg4, ProgressStatus jarg4_) { return wallThickness(jarg2); }
+  public static long torlatro_WallThickness_Analyzer_Perform__SWIG_7(long jarg1, WallThickness_Analyzer jarg1_, long jarg2, IndexedTriangleSet jarg2_, long jarg3) { return wallThickness(jarg2); }
+  public static double torlatro_WallThickness_Data_MinThickness(long jarg1, WallThickness_Data jarg1_) { return copy(jarg1)[0]; }
+  public static double torlatro_WallThickness_Data_MaxThickness(long jarg1, WallThickness_Data jarg1_) { return copy(jarg1)[1]; }
 
   // Bounding cylinder.
 
   public static long new_torlatro_Measurements_BoundingCylinder() { return put(new Marker()); }
-  public static long torlatro_Measurements_BoundingCylinder_ComputeOrientedCylinder__SWIG_0(long jarg1, Part jarg1_) { throw new UnsupportedOperationException(); }
-  public static long torlatro_Measurements_BoundingCylinder_ComputeOrientedCylinder__SWIG_1(long jarg1, Part jarg1_, long jarg2, Axis1d jarg2_) { throw new UnsupportedOperationException(); }
-  public static long torlatro_Measurements_BoundingCylinder_ComputeOrientedCylinder__SWIG_2(long jarg1, Body jarg1_) { throw new UnsupportedOperationException(); }
-  public static long torlatro_Measurements_BoundingCylinder_ComputeOrientedCylinder__SWIG_3(long jarg1, Body jarg1_, long jarg2, Axis1d jarg2_) { throw new UnsupportedOperationException(); }
-  public static long torlatro_Measurements_BoundingCylinder_ComputeOrientedCylinder__SWIG_4(long jarg1, Shape jarg1_) { throw new UnsupportedOperationException(); }
-  public static long torlatro_Measurements_BoundingCylinder_ComputeOrientedCylinder__SWIG_5(long jarg1, Shape jarg1_, long jarg2, Axis1d jarg2_) { throw new UnsupportedOperationException(); }
-  public static long torlatro_Measurements_BoundingCylinder_ComputeOrientedCylinder__SWIG_6(long jarg1, MeshShape jarg1_) { throw new UnsupportedOperationException(); }
-  public static long torlatro_Measurements_BoundingCylinder_ComputeOrientedCylinder__SWIG_7(long jarg1, MeshShape jarg1_, long jarg2, Axis1d jarg2_) { throw new UnsupportedOperationException(); }
+  public static long torlatro_Measurements_BoundingCylinder_ComputeOrientedCylinder__SWIG_0(long jarg1, Part jarg1_) { return boundingCylinder(jarg1, 0); }
+  public static long torlatro_Measurements_BoundingCylinder_ComputeOrientedCylinder__SWIG_1(long jarg1, Part jarg1_, long jarg2, Axis1d jarg2_) { return boundingCylinder(jarg1, jarg2); }
+  public static long torlatro_Measurements_BoundingCylinder_ComputeOrientedCylinder__SWIG_2(long jarg1, Body jarg1_) { return boundingCylinder(jarg1, 0); }
+  public static long torlatro_Measurements_BoundingCylinder_ComputeOrientedCylinder__SWIG_3(long jarg1, Body jarg1_, long jarg2, Axis1d jarg2_) { return boundingCylinder(jarg1, jarg2); }
+  public static long torlatro_Measurements_BoundingCylinder_ComputeOrientedCylinder__SWIG_4(long jarg1, Shape jarg1_) { return boundingCylinder(jarg1, 0); }
+  public static long torlatro_Measurements_BoundingCylinder_ComputeOrientedCylinder__SWIG_5(long jarg1, Shape jarg1_, long jarg2, Axis1d jarg2_) { return boundingCylinder(jarg1, jarg2); }
+  public static long torlatro_Measurements_BoundingCylinder_ComputeOrientedCylinder__SWIG_6(long jarg1, MeshShape jarg1_) { return boundingCylinder(jarg1, 0); }
+  public static long torlatro_Measurements_BoundingCylinder_ComputeOrientedCylinder__SWIG_7(long jarg1, MeshShape jarg1_, long jarg2, Axis1d jarg2_) { return boundingCylinder(jarg1, jarg2); }
 
   // Mesh algorithms.
 
@@ -785,6 +785,76 @@ public class MTKCoreJNI {
         aTriangles.add(aTriangle);
       }
     return aTriangles;
+  }
+
+  /** The cylinder along the line that holds all points, from the lowest point's foot. */
+  private static Cyl cylinderAround(List<double[]> thePoints, Line theLine) {
+    double aLow = Double.POSITIVE_INFINITY, aHigh = Double.NEGATIVE_INFINITY, aRadius = 0;
+    for (double[] p : thePoints) {
+      double[] v = add(p, theLine.loc, -1);
+      double anAlong = dot(v, theLine.dir);
+      double[] aRadial = add(v, theLine.dir, -anAlong);
+      aLow = Math.min(aLow, anAlong);
+      aHigh = Math.max(aHigh, anAlong);
+      aRadius = Math.max(aRadius, Math.sqrt(dot(aRadial, aRadial)));
+    }
+    return new Cyl(new Line(add(theLine.loc, theLine.dir, aLow), theLine.dir), aRadius, aHigh - aLow);
+  }
+
+  /** Along the given axis, or the least of those along X, Y and Z through the bounding box's centre. */
+  private static long boundingCylinder(long theInput, long theAxis) {
+    List<double[]> aPoints = new ArrayList<>();
+    for (double[][] t : triangles(get(theInput)))
+      aPoints.addAll(List.of(t));
+    if (aPoints.isEmpty())
+      return put(new Cyl(new Line(new double[3], new double[] {0, 0, 1}), 0, 0));
+    if (theAxis != 0)
+      return put(cylinderAround(aPoints, get(theAxis)));
+    double[] aLow = aPoints.get(0).clone(), aHigh = aLow.clone();
+    for (double[] p : aPoints)
+      for (int i = 0; i < 3; i++) {
+        aLow[i] = Math.min(aLow[i], p[i]);
+        aHigh[i] = Math.max(aHigh[i], p[i]);
+      }
+    Cyl aBest = null;
+    for (int i = 0; i < 3; i++) {
+      double[] aDirection = new double[3];
+      aDirection[i] = 1;
+      Cyl c = cylinderAround(aPoints, new Line(add(aLow, add(aHigh, aLow, -1), 0.5), aDirection));
+      if (aBest == null || c.radius * c.radius * c.height < aBest.radius * aBest.radius * aBest.height)
+        aBest = c;
+    }
+    return put(aBest);
+  }
+
+  /** Distance along the unit d from o to the triangle, or -1 when the ray misses it. */
+  private static double hit(double[] o, double[] d, double[][] t) {
+    double[] e1 = add(t[1], t[0], -1), e2 = add(t[2], t[0], -1), p = cross(d, e2), s = add(o, t[0], -1), q = cross(s, e1);
+    double aDet = dot(e1, p), u = dot(s, p) / aDet, v = dot(d, q) / aDet;
+    if (Math.abs(aDet) < 1e-12 || u < -1e-9 || v < -1e-9 || u + v > 1 + 1e-9)
+      return -1;
+    return dot(e2, q) / aDet;
+  }
+
+  /** From each triangle's centroid against its outward normal, the nearest other triangle's distance. */
+  private static long wallThickness(long theInput) {
+    List<double[][]> aTriangles = triangles(get(theInput));
+    double aMin = Double.POSITIVE_INFINITY, aMax = 0;
+    for (double[][] t : aTriangles) {
+      double[] anInward = unit(cross(add(t[2], t[0], -1), add(t[1], t[0], -1)));
+      double[] aCentroid = add(new double[3], add(add(t[0], t[1], 1), t[2], 1), 1.0 / 3);
+      double aNearest = Double.POSITIVE_INFINITY;
+      for (double[][] anOther : aTriangles) {
+        double aDistance = anOther == t ? -1 : hit(aCentroid, anInward, anOther);
+        if (aDistance > 1e-9)
+          aNearest = Math.min(aNearest, aDistance);
+      }
+      if (aNearest < Double.POSITIVE_INFINITY) {
+        aMin = Math.min(aMin, aNearest);
+        aMax = Math.max(aMax, aNearest);
+      }
+    }
+    return put(new double[] {aMax == 0 ? 0 : aMin, aMax});
   }
 
   // Projection. Contours are (u, v) points on the plane through the origin normal to the direction.

@@ -4,8 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-class CylinderTest {
-  static void assertPoint(double x, double y, double z, Point p) {
+public class CylinderTest {
+  public static void assertPoint(double x, double y, double z, Point p) {
     assertArrayEquals(new double[] {x, y, z}, new double[] {p.X(), p.Y(), p.Z()}, 1e-9);
   }
 
