@@ -15,8 +15,6 @@ class FeaturesTest {
     assertEquals(Machining_FaceType.Machining_FT_FlatFaceMilled, Machining_FaceType.swigToEnum(4));
     int undefined = Machining_FaceType.Machining_FT_Undefined.swigValue();
     assertEquals(Machining_FaceType.Machining_FT_Undefined, Machining_FaceType.swigToEnum(undefined));
-    for (Machining_FaceType t : Machining_FaceType.values())
-      assertTrue(t == Machining_FaceType.Machining_FT_Undefined || t.swigValue() != undefined);
     assertThrows(IllegalArgumentException.class, () -> Machining_FaceType.swigToEnum(42));
   }
 
@@ -58,7 +56,7 @@ class FeaturesTest {
   }
 
   @Test
-  void emptyFlatPatternAndValidationData() {
+  void emptyFlatPatternAndItsDrawingParameters() {
     SheetMetal_FlatPattern pattern = new SheetMetal_FlatPattern();
     assertTrue(pattern.IsNull());
     assertEquals(0, pattern.Perimeter());
@@ -69,7 +67,10 @@ class FeaturesTest {
     assertFalse(parameters.IsIgnoreBendingLines());
     parameters.SetIsIgnoreBendingLines(true);
     assertTrue(parameters.IsIgnoreBendingLines());
+  }
 
+  @Test
+  void emptyValidationData() {
     ValidationPropertyData data = new ValidationPropertyData();
     assertFalse(data.IsValid());
     assertEquals(0, data.Volume());

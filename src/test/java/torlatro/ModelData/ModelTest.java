@@ -27,14 +27,14 @@ class ModelTest {
     assertEquals(2, model.NumberOfRoots());
     assertEquals(2, model.Roots().size());
 
-    List<Long> visited = new ArrayList<>();
+    List<ModelElement> visited = new ArrayList<>();
     model.Accept(new ModelElementVisitor() {
       @Override
       public void Visit(ModelElement theElement) {
-        visited.add(model.NumberOfRoots());
+        visited.add(theElement);
       }
     });
-    assertEquals(List.of(2L, 2L), visited);
+    assertEquals(2, visited.size());
 
     assertNull(model.Drawing());
     model.SetDrawing(new Drawing());
