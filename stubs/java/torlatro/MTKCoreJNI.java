@@ -249,6 +249,15 @@ public class MTKCoreJNI {
     return r;
   }
 
+  private static double volume(Cyl c) {
+    return Math.PI * c.radius * c.radius * c.height;
+  }
+
+  /** The centroid of a triangle of 2D or 3D points. */
+  private static double[] centroid(double[][] t) {
+    return add(new double[t[0].length], add(add(t[0], t[1], 1), t[2], 1), 1.0 / 3);
+  }
+
   private static void moveCylinder(Cyl c, double[] m) {
     c.axis = new Line(apply(m, c.axis.loc, true), apply(m, c.axis.dir, false));
   }
@@ -399,7 +408,7 @@ public class MTKCoreJNI {
     Cyl c = cyl(jarg1);
     return put(add(c.axis.loc, c.axis.dir, c.height / 2));
   }
-  public static double torlatro_Geom_Cylinder_Volume(long jarg1, Cylinder jarg1_) { return Math.PI * cyl(jarg1).radius * cyl(jarg1).radius * cyl(jarg1).height; }
+  public static double torlatro_Geom_Cylinder_Volume(long jarg1, Cylinder jarg1_) { return volume(cyl(jarg1)); }
   public static double torlatro_Geom_Cylinder_SurfaceArea(long jarg1, Cylinder jarg1_) { return 2 * Math.PI * cyl(jarg1).radius * (cyl(jarg1).radius + cyl(jarg1).height); }
   public static boolean torlatro_Geom_Cylinder_IsInfinite(long jarg1, Cylinder jarg1_) { return Double.isInfinite(cyl(jarg1).height); }
   public static boolean torlatro_Geom_Cylinder_Contains(long jarg1, Cylinder jarg1_, long jarg2, Point jarg2_) {
@@ -492,7 +501,7 @@ public class MTKCoreJNI {
     aList.clear();
     if (theOrder < 1)
       return false;
-    set(thePoint, derivative(curve(theCurve), t, 0));
+    evaluate(theCurve, t, thePoint);
     for (int k = 0; k <= theOrder; k++)
       aList.add(derivative(curve(theCurve), t, k));
     return true;
@@ -821,7 +830,7 @@ public class MTKCoreJNI {
       double[] aDirection = new double[3];
       aDirection[i] = 1;
       Cyl c = cylinderAround(aPoints, new Line(add(aLow, add(aHigh, aLow, -1), 0.5), aDirection));
-      if (aBest == null || c.radius * c.radius * c.height < aBest.radius * aBest.radius * aBest.height)
+      if (aBest == null || volume(c) < volume(aBest))
         aBest = c;
     }
     return put(aBest);
@@ -842,7 +851,7 @@ public class MTKCoreJNI {
     double aMin = Double.POSITIVE_INFINITY, aMax = 0;
     for (double[][] t : aTriangles) {
       double[] anInward = unit(cross(add(t[2], t[0], -1), add(t[1], t[0], -1)));
-      double[] aCentroid = add(new double[3], add(add(t[0], t[1], 1), t[2], 1), 1.0 / 3);
+      double[] aCentroid = centroid(t);
       double aNearest = Double.POSITIVE_INFINITY;
       for (double[][] anOther : aTriangles) {
         double aDistance = anOther == t ? -1 : hit(aCentroid, anInward, anOther);
@@ -900,7 +909,7 @@ public class MTKCoreJNI {
 
   /** The projected triangles whose centroid passes the test, back in 3D on the plane; null for none. */
   private static Mesh planeMesh(List<double[][]> theFlat, Predicate<double[]> theTest, double[] u, double[] v) {
-    List<double[][]> aChosen = theFlat.stream().filter(f -> theTest.test(add(new double[2], add(add(f[0], f[1], 1), f[2], 1), 1.0 / 3))).toList();
+    List<double[][]> aChosen = theFlat.stream().filter(f -> theTest.test(centroid(f))).toList();
     if (aChosen.isEmpty())
       return null;
     double[] xyz = new double[9 * aChosen.size()];
