@@ -89,7 +89,8 @@ public class Machining_Thread extends MTKBase_ShapeFeature {
   }
 
   public static Machining_Thread Cast(MTKBase_Feature theBase) {
-    return new Machining_Thread(MTKCoreJNI.torlatro_Machining_Thread_Cast(MTKBase_Feature.getCPtr(theBase), theBase), true);
+    long cPtr = MTKCoreJNI.torlatro_Machining_Thread_Cast(MTKBase_Feature.getCPtr(theBase), theBase);
+    return (cPtr == 0) ? null : new Machining_Thread(cPtr, true);
   }
 
 }

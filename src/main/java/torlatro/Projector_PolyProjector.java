@@ -109,10 +109,11 @@ public class Projector_PolyProjector extends BaseObject {
   }
 
   /**
-   * Wraps whatever pointer the native cast returns as owning, with no zero check.
+   * Wraps the pointer the native cast returns as owning, or returns null when it is 0.
    */
   public static Projector_PolyProjector Cast(BaseObject theBase) {
-    return new Projector_PolyProjector(MTKCoreJNI.torlatro_Projector_PolyProjector_Cast(BaseObject.getCPtr(theBase), theBase), true);
+    long cPtr = MTKCoreJNI.torlatro_Projector_PolyProjector_Cast(BaseObject.getCPtr(theBase), theBase);
+    return (cPtr == 0) ? null : new Projector_PolyProjector(cPtr, true);
   }
 
 }

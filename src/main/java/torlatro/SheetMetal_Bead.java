@@ -95,11 +95,12 @@ public class SheetMetal_Bead extends MTKBase_ShapeFeature {
   }
 
   /**
-   * Wraps the cast result as owning, with no zero check. CompareType answers whether the feature
-   * has this type.
+   * Wraps the cast result as owning, or returns null when the native cast yields 0. CompareType
+   * answers whether the feature has this type.
    */
   public static SheetMetal_Bead Cast(MTKBase_Feature theBase) {
-    return new SheetMetal_Bead(MTKCoreJNI.torlatro_SheetMetal_Bead_Cast(MTKBase_Feature.getCPtr(theBase), theBase), true);
+    long cPtr = MTKCoreJNI.torlatro_SheetMetal_Bead_Cast(MTKBase_Feature.getCPtr(theBase), theBase);
+    return (cPtr == 0) ? null : new SheetMetal_Bead(cPtr, true);
   }
 
 }

@@ -37,7 +37,8 @@ class FeaturesTest {
     assertTrue(Machining_Thread.CompareType(thread));
     assertFalse(Machining_Thread.CompareType(bead));
     assertTrue(SheetMetal_Bead.CompareType(bead));
-    assertEquals(0, Machining_Thread.getCPtr(Machining_Thread.Cast(bead)));
+    assertNull(Machining_Thread.Cast(bead));
+    assertNull(SheetMetal_Bead.Cast(thread));
     SheetMetal_Bead cast = SheetMetal_Bead.Cast(bead);
     cast.SetDepth(2);
     assertEquals(2, bead.Depth(), "a cast reaches the same feature");

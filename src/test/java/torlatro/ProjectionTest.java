@@ -30,6 +30,7 @@ class ProjectionTest {
     assertNotNull(region.Mesh());
     assertNotNull(Projector_Projection.Cast(box));
     assertNull(Projector_ProjectionRegion.Cast(box));
+    assertNull(Projector_PolyProjector.Cast(box));
 
     IndexedTriangleSet frame = new IndexedTriangleSet(
         new double[] {0, 0, 0, 10, 0, 0, 10, 10, 0, 0, 10, 0, 3, 3, 0, 7, 3, 0, 7, 7, 0, 3, 7, 0},

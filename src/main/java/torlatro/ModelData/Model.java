@@ -246,7 +246,8 @@ public class Model extends BaseObject {
   }
 
   public static Model Cast(BaseObject theBase) {
-    return new Model(MTKCoreJNI.torlatro_ModelData_Model_Cast(BaseObject.getCPtr(theBase), theBase), true);
+    long cPtr = MTKCoreJNI.torlatro_ModelData_Model_Cast(BaseObject.getCPtr(theBase), theBase);
+    return (cPtr == 0) ? null : new Model(cPtr, true);
   }
 
   /**

@@ -41,7 +41,7 @@ class ModelTest {
     assertNotNull(model.Drawing());
     assertTrue(Model.CompareType(model));
     assertFalse(Model.CompareType(first));
-    assertEquals(0, Model.getCPtr(Model.Cast(first)));
+    assertNull(Model.Cast(first));
     Model.Cast(model).Clear();
     assertTrue(model.IsEmpty());
   }
