@@ -512,7 +512,10 @@ public class MTKCoreJNI {
     theUMax[0] = curve(theCurve).uMax;
   }
 
+  /** A negative start leaves a periodic curve unchanged. */
   private static void trim(long theCurve, double theFirst, double theLast) {
+    if (curve(theCurve).points == null && theFirst < 0)
+      return;
     curve(theCurve).uMin = theFirst;
     curve(theCurve).uMax = theLast;
     curve(theCurve).trimmed = true;

@@ -39,6 +39,8 @@ class CurveTest {
 
     assertFalse(circle.IsTrimmed());
     assertEquals(2 * Math.PI, circle.UMax(), 1e-9);
+    circle.SetTrim(-1, 1);
+    assertFalse(circle.IsTrimmed(), "a negative start leaves a periodic curve unchanged");
     circle.SetTrim(0, Math.PI);
     double[] first = new double[1], last = new double[1];
     circle.Domain(first, last);
