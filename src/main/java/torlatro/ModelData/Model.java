@@ -11,7 +11,7 @@ import torlatro.UTF16String;
   * \\ingroup grpModelElements
   * \\rst
   * Defines a model that is a topmost object in a CAD model hierarchy.
-  * \\endhst
+  * \\endrst
   */
 public class Model extends BaseObject {
   private transient long swigCPtr;
@@ -63,7 +63,7 @@ public class Model extends BaseObject {
   /**
     * \\rst
     * Creates an empty model.
-    * \\endhst
+    * \\endrst
     */
   public Model() {
     this(MTKCoreJNI.new_torlatro_ModelData_Model__SWIG_0(), true);
@@ -72,7 +72,7 @@ public class Model extends BaseObject {
   /**
     * \\rst
     * Creates an empty model with the specified ``theName``.
-    * \\endhst
+    * \\endrst
     */
   public Model(UTF16String theName) {
     this(MTKCoreJNI.new_torlatro_ModelData_Model__SWIG_1(UTF16String.getCPtr(theName), theName), true);
@@ -81,7 +81,7 @@ public class Model extends BaseObject {
   /**
     * \\rst
     * Sets a name for the model.
-    * \\endhst
+    * \\endrst
     */
   public void SetName(UTF16String theName) {
     MTKCoreJNI.torlatro_ModelData_Model_SetName(swigCPtr, this, UTF16String.getCPtr(theName), theName);
@@ -90,7 +90,7 @@ public class Model extends BaseObject {
   /**
     * \\rst
     * Returns a human meaningful name of the model.
-    * \\endhst
+    * \\endrst
     */
   public UTF16String Name() {
     return new UTF16String(MTKCoreJNI.torlatro_ModelData_Model_Name(swigCPtr, this), true);
@@ -99,7 +99,7 @@ public class Model extends BaseObject {
   /**
     * \\rst
     * Returns the ``True`` value if the model is empty.
-    * \\endhst
+    * \\endrst
     */
   public boolean IsEmpty() {
     return MTKCoreJNI.torlatro_ModelData_Model_IsEmpty(swigCPtr, this);
@@ -108,7 +108,7 @@ public class Model extends BaseObject {
   /**
     * \\rst
     * Clears the model, that is, it makes the model empty by deleting its topmost elements.
-    * \\endhst
+    * \\endrst
     */
   public void Clear() {
     MTKCoreJNI.torlatro_ModelData_Model_Clear(swigCPtr, this);
@@ -117,7 +117,7 @@ public class Model extends BaseObject {
   /**
     * \\rst
     * Adds the specified element as a topmost element of the model.
-    * \\endhst
+    * \\endrst
     */
   public void AddRoot(ModelElement theElement) {
     MTKCoreJNI.torlatro_ModelData_Model_AddRoot(swigCPtr, this, ModelElement.getCPtr(theElement), theElement);
@@ -126,7 +126,7 @@ public class Model extends BaseObject {
   /**
     * \\rst
     * Returns a collection of all topmost model elements owned by the model.
-    * \\endhst
+    * \\endrst
     */
   public ModelElementList Roots() {
     // The list wrapper is non-owning, so deleting or finalizing it never frees the native
@@ -137,7 +137,7 @@ public class Model extends BaseObject {
   /**
     * \\rst
     * Returns the number of topmost elements contained in the model.
-    * \\endhst
+    * \\endrst
     */
   public long NumberOfRoots() {
     return MTKCoreJNI.torlatro_ModelData_Model_NumberOfRoots(swigCPtr, this);
@@ -157,7 +157,7 @@ public class Model extends BaseObject {
   /**
     * \\rst
     * Transfers all the elements of a source model (``theModel``) to a target model and leaves the source model empty.
-    * \\endhst
+    * \\endrst
     */
   public void Merge(Model theModel) {
     MTKCoreJNI.torlatro_ModelData_Model_Merge(swigCPtr, this, Model.getCPtr(theModel), theModel);
@@ -166,7 +166,7 @@ public class Model extends BaseObject {
   /**
     * \\rst
     * Creates UUID for each element in the model which does not yet have an assigned one.
-    * \\endhst
+    * \\endrst
     */
   public void AssignUuids() {
     MTKCoreJNI.torlatro_ModelData_Model_AssignUuids(swigCPtr, this);
@@ -175,7 +175,7 @@ public class Model extends BaseObject {
   /**
     * \\rst
     * Traverses the model elements using the specified ``theVisitor``.
-    * \\endhst
+    * \\endrst
     */
   public void Accept(ModelElementVisitor theVisitor) {
     MTKCoreJNI.torlatro_ModelData_Model_Accept(swigCPtr, this, ModelElementVisitor.getCPtr(theVisitor), theVisitor);
@@ -184,7 +184,7 @@ public class Model extends BaseObject {
   /**
     * \\rst
     * Loads a model from the file located at ``theFileName`` and reports the current progress or cancellation of /reading to ``theProgressStatus``.
-    * \\endhst
+    * \\endrst
     */
   public boolean Open(UTF16String theFileName, boolean theToAppend, ProgressStatus theProgressStatus) {
     return MTKCoreJNI.torlatro_ModelData_Model_Open__SWIG_0(swigCPtr, this, UTF16String.getCPtr(theFileName), theFileName, theToAppend, ProgressStatus.getCPtr(theProgressStatus), theProgressStatus);
@@ -193,7 +193,7 @@ public class Model extends BaseObject {
   /**
     * \\rst
     * Loads a model from the file located at ``theFileName``.
-    * \\endhst
+    * \\endrst
     */
   public boolean Open(UTF16String theFileName, boolean theToAppend) {
     return MTKCoreJNI.torlatro_ModelData_Model_Open__SWIG_1(swigCPtr, this, UTF16String.getCPtr(theFileName), theFileName, theToAppend);
@@ -206,7 +206,7 @@ public class Model extends BaseObject {
   /**
     * \\rst
     * Saves a model in the MTK format to the file located at ``theFileName`` and reports the current progress or cancellation of /writing to ``theProgressStatus``.
-    * \\endhst
+    * \\endrst
     */
   public boolean Save(UTF16String theFileName, ProgressStatus theProgressStatus) {
     return MTKCoreJNI.torlatro_ModelData_Model_Save__SWIG_0(swigCPtr, this, UTF16String.getCPtr(theFileName), theFileName, ProgressStatus.getCPtr(theProgressStatus), theProgressStatus);
@@ -215,7 +215,7 @@ public class Model extends BaseObject {
   /**
     * \\rst
     * Saves a model to the file located at ``theFileName``.
-    * \\endhst
+    * \\endrst
     */
   public boolean Save(UTF16String theFileName) {
     return MTKCoreJNI.torlatro_ModelData_Model_Save__SWIG_1(swigCPtr, this, UTF16String.getCPtr(theFileName), theFileName);
@@ -224,7 +224,7 @@ public class Model extends BaseObject {
   /**
     * \\rst
     * Saves a model to the file located at ``theFileName`` in the specified file ``theFormat`` and reports the current progress or cancellation of /writing to ``theProgressStatus``.
-    * \\endhst
+    * \\endrst
     */
   public boolean Save(UTF16String theFileName, FileFormatType theFormat, ProgressStatus theProgressStatus) {
     // A null theFormat throws NullPointerException here, before any native call. The integer from
@@ -235,7 +235,7 @@ public class Model extends BaseObject {
   /**
     * \\rst
     * Saves a model to the file located at ``theFileName`` in the specified file ``theFormat``.
-    * \\endhst
+    * \\endrst
     */
   public boolean Save(UTF16String theFileName, FileFormatType theFormat) {
     return MTKCoreJNI.torlatro_ModelData_Model_Save__SWIG_3(swigCPtr, this, UTF16String.getCPtr(theFileName), theFileName, theFormat.swigValue());
@@ -253,20 +253,20 @@ public class Model extends BaseObject {
   /**
     * \\rst
     * Defines the available model file formats.
-    * \\endhst
+    * \\endrst
     */
   public enum FileFormatType {
     /**
       * \\rst
       * The CAD model is saved in the MTK binary format.
-      * \\endhst
+      * \\endrst
       */
     MTK,
 
     /**
       * \\rst
       * The CAD model is saved in the MTK XML format.
-      * \\endhst
+      * \\endrst
       */
     MTKWEB;
 
