@@ -79,9 +79,8 @@ public class Machining_Thread extends MTKBase_ShapeFeature {
   }
 
   public Axis1d Axis() {
-    long cPtr = MTKCoreJNI.torlatro_Machining_Thread_Axis(swigCPtr, this);
     // The returned axis is marked as owning its native pointer and frees it on delete.
-    return new Axis1d(cPtr, true);
+    return new Axis1d(MTKCoreJNI.torlatro_Machining_Thread_Axis(swigCPtr, this), true);
   }
 
   public static boolean CompareType(MTKBase_Feature theFeature) {

@@ -59,8 +59,7 @@ public class Projector_Projection extends BaseObject {
 
   public Projector_ProjectionRegionList Regions() {
     // Always wrapped, even when the native pointer is zero, unlike Mesh.
-    long cPtr = MTKCoreJNI.torlatro_Projector_Projection_Regions(swigCPtr, this);
-    return new Projector_ProjectionRegionList(cPtr, true);
+    return new Projector_ProjectionRegionList(MTKCoreJNI.torlatro_Projector_Projection_Regions(swigCPtr, this), true);
   }
 
   public IndexedTriangleSet Mesh() {

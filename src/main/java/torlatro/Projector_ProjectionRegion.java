@@ -69,8 +69,7 @@ public class Projector_ProjectionRegion extends BaseObject {
 
   public Projector_ProjectionContourList InnerBoundaries() {
     // Unlike OuterBoundary, the list is wrapped without a zero check.
-    long cPtr = MTKCoreJNI.torlatro_Projector_ProjectionRegion_InnerBoundaries(swigCPtr, this);
-    return new Projector_ProjectionContourList(cPtr, true);
+    return new Projector_ProjectionContourList(MTKCoreJNI.torlatro_Projector_ProjectionRegion_InnerBoundaries(swigCPtr, this), true);
   }
 
   /**

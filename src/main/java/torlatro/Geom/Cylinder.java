@@ -77,9 +77,8 @@ public class Cylinder {
 
   /** Returns axis of the cylinder.*/
   public Axis1d Axis() {
-    long cPtr = MTKCoreJNI.torlatro_Geom_Cylinder_Axis(swigCPtr, this);
     // The returned Axis1d owns its native object and frees it on delete.
-    return new Axis1d(cPtr, true);
+    return new Axis1d(MTKCoreJNI.torlatro_Geom_Cylinder_Axis(swigCPtr, this), true);
   }
 
   public double Radius() {
@@ -91,9 +90,8 @@ public class Cylinder {
   }
 
   public Point Center() {
-    long cPtr = MTKCoreJNI.torlatro_Geom_Cylinder_Center(swigCPtr, this);
     // The returned Point owns its native object.
-    return new Point(cPtr, true);
+    return new Point(MTKCoreJNI.torlatro_Geom_Cylinder_Center(swigCPtr, this), true);
   }
 
   public double Volume() {
